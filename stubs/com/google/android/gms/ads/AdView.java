@@ -24,4 +24,9 @@ public class AdView extends FrameLayout {
         banner.setHeight((int) (50 * getResources().getDisplayMetrics().density));
         addView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
+
+    /** Releases the placeholder banner when the screen ends. */
+    public void destroy() {
+        removeAllViews();
+    }
 }

@@ -293,4 +293,10 @@ public class TextActivity2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with the screen, so each ended instance does not keep it alive.
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }

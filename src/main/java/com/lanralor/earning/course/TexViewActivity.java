@@ -117,4 +117,11 @@ public class TexViewActivity extends AppCompatActivity {
         // on its text as well as sitting inside the ScrollView found above.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with the screen, so each ended instance does not keep it alive.
+        adViewT.destroy();
+        super.onDestroy();
+    }
 }

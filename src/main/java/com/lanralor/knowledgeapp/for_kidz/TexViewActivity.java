@@ -117,4 +117,11 @@ public class TexViewActivity extends AppCompatActivity {
         // independent of the enclosing scrollView.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with the screen, so each ended instance does not keep it alive.
+        adViewT.destroy();
+        super.onDestroy();
+    }
 }

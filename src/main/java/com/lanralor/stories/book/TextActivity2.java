@@ -281,4 +281,11 @@ public class TextActivity2 extends AppCompatActivity {
         // effect when the view is shorter than its text.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with the screen, so each ended instance does not keep it alive.
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }
