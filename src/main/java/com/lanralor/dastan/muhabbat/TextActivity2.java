@@ -37,7 +37,7 @@ public class TextActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_text2);
 
         //setting toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must come before getSupportActionBar, which returns null until a toolbar is installed,
         // so the next line would throw. AppCompat also throws IllegalStateException here if the
         // activity theme already supplies its own action bar.
@@ -68,10 +68,10 @@ public class TextActivity2 extends AppCompatActivity {
         //.... AdView Load ends
 
 
-        scrollView=(ScrollView)findViewById(R.id.scrollView);
+        scrollView=findViewById(R.id.scrollView);
 
         //text view2 is the name of the text view to show text
-        textView=(TextView)findViewById(R.id.text2);
+        textView=findViewById(R.id.text2);
 
         //...Using external font, here the Nafees Nastaleeq urdu font is applied
         Typeface myCustomFont = Typeface.createFromAsset( getAssets(), "Nafees Nastaleeq(Updated).ttf");

@@ -28,7 +28,7 @@ public class TexViewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tex_view);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // getSupportActionBar is only called after this line installs the layout's toolbar as the
         // action bar. Swapping the two lines would make the title call act on whatever bar the
         // theme provides, possibly null.
@@ -41,7 +41,7 @@ public class TexViewActivity extends AppCompatActivity {
 
         //****************admob implementation************************//
 
-        adViewT = (AdView) findViewById(R.id.adViewT);
+        adViewT = findViewById(R.id.adViewT);
         // The SDK is initialized before the first ad request, so loadAd below runs against an
         // initialized SDK.
         MobileAds.initialize(this, getString(R.string.bannerAd));
@@ -50,8 +50,8 @@ public class TexViewActivity extends AppCompatActivity {
 
         //****************Text Implementation********************//
 
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        textView = (TextView) findViewById(R.id.text1);
+        scrollView = findViewById(R.id.scrollView);
+        textView = findViewById(R.id.text1);
         // The asset name must match the file under assets exactly, including the spaces and
         // parentheses. createFromAsset throws a RuntimeException if the font cannot be found, so a
         // rename there stops this screen from opening. The Nastaleeq face is applied before the

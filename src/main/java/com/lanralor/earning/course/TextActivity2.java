@@ -32,9 +32,9 @@ public class TextActivity2 extends AppCompatActivity {
         // Every findViewById below depends on this layout, and returns null for any id that
         // activity_text2 does not contain.
         setContentView(R.layout.activity_text2);
-        // The cast assumes the layout declares this view as the support-library Toolbar, matching
-        // the import; a framework Toolbar there would fail the cast at runtime.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The lookup assumes the layout declares this view as the support-library Toolbar, matching
+        // the import; a framework Toolbar there would fail the implied cast at runtime.
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must run before getSupportActionBar on the next line, which then returns the action bar
         // that wraps this toolbar.
         setSupportActionBar(toolbar);
@@ -46,7 +46,7 @@ public class TextActivity2 extends AppCompatActivity {
 
 
         //calling ads
-        adViewL = (AdView) findViewById(R.id.adViewL);
+        adViewL = findViewById(R.id.adViewL);
         //library that initializes the Google Mobile Ads SDK:
         MobileAds.initialize(this, getString(R.string.bannerAd));
         //Create an ad request
@@ -56,8 +56,8 @@ public class TextActivity2 extends AppCompatActivity {
         adViewL.loadAd(adRequest);
 
         // Both lookups need setContentView above and the ids scrollView and text2 in the layout.
-        scrollView = (ScrollView)findViewById(R.id.scrollView);
-        textView = (TextView)findViewById(R.id.text2);
+        scrollView = findViewById(R.id.scrollView);
+        textView = findViewById(R.id.text2);
         // The asset name must match the file under assets exactly, including its spaces and
         // parentheses; if no such file exists, createFromAsset throws and the screen fails to
         // open. The font is loaded again each time onCreate runs, for example after a rotation.

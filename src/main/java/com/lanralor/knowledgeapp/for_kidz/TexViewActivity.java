@@ -27,7 +27,7 @@ public class TexViewActivity extends AppCompatActivity {
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_tex_view);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() only returns the toolbar once setSupportActionBar has run, so
         // these two lines must stay in this order.
@@ -37,7 +37,7 @@ public class TexViewActivity extends AppCompatActivity {
         toolbar.setSubtitle("URDU KAHANI");
 
         // The ad view comes from the layout, so R.id.adViewT must exist in activity_tex_view.
-        adViewT = (AdView) findViewById(R.id.adViewT);
+        adViewT = findViewById(R.id.adViewT);
         // The SDK is initialised with the id from string resources before the first loadAd call
         // below; keep it ahead of any ad request.
         MobileAds.initialize(this, getString(R.string.bannerAd));
@@ -47,9 +47,9 @@ public class TexViewActivity extends AppCompatActivity {
         // either way.
         adViewT.loadAd(adRequest);
 
-        scrollView = (ScrollView)findViewById(R.id.scrollView);
+        scrollView = findViewById(R.id.scrollView);
 
-        textView= (TextView)findViewById(R.id.text1);
+        textView= findViewById(R.id.text1);
         // The asset name must match the file under assets exactly, spaces and parentheses
         // included; createFromAsset throws at runtime if it is not found, which would crash the
         // screen before any text shows.

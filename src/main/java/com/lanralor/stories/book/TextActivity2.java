@@ -35,9 +35,9 @@ public class TextActivity2 extends AppCompatActivity {
         // Inflate the layout before any findViewById, because lookups made earlier return null.
         setContentView(R.layout.activity_text2);
 
-        // The cast assumes the toolbar id in activity_text2 is a support Toolbar; a framework
+        // The lookup assumes the toolbar id in activity_text2 is a support Toolbar; a framework
         // Toolbar there would throw ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // getSupportActionBar returns null until this call, so the title line below must stay
         // after it. The theme must not supply its own action bar, or AppCompat throws
         // IllegalStateException here.
@@ -47,8 +47,8 @@ public class TextActivity2 extends AppCompatActivity {
         getSupportActionBar().setTitle("ExampleStudio");
         toolbar.setSubtitle("اردو لطیفے");
 
-        // The cast assumes the adViewL id in the layout is an AdView.
-        adViewL = (AdView) findViewById(R.id.adViewL);
+        // The lookup assumes the adViewL id in the layout is an AdView.
+        adViewL = findViewById(R.id.adViewL);
         // This runs on every creation of the screen, including after a rotation, and takes its
         // second argument from R.string.bannerAd.
         MobileAds.initialize(this, getString(R.string.bannerAd));
@@ -58,8 +58,8 @@ public class TextActivity2 extends AppCompatActivity {
         // Loading is asynchronous, so the text setup below runs without waiting for the ad.
         adViewL.loadAd(adRequest);
 
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        textView = (TextView) findViewById(R.id.text2);
+        scrollView = findViewById(R.id.scrollView);
+        textView = findViewById(R.id.text2);
         // The asset name must match the file under assets exactly, including the spaces and
         // parentheses. If the file is missing, createFromAsset throws and the screen fails to
         // open. The font is loaded again on every onCreate and is not cached.
